@@ -1,0 +1,30 @@
+package garvaza.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import garvaza.init.GarvaZaModEntities;
+
+public class Infected1Entity extends Monster {
+	public Infected1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarvaZaModEntities.INFECTED_1.get(), world);
+	}
+
+	public Infected1Entity(EntityType<Infected1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GarvaZaModEntities.INFECTED_1.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
