@@ -27,12 +27,13 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 			Class<?> type = Class.forName(name);
-			for (Method method : type.getMethods())
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class))
-					bus.addListener(event -> {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					});
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						bus.addListener(event -> {
+							if (method.getParameterTypes()[0].isInstance(event))
+								method.invoke(null, event);
+						});
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
